@@ -10,9 +10,8 @@ public class CommonUtil
 	public static String getFromAssets(Context con,String fileName)  
     {  
 	      String Result="";  
-	      try {  
-		             InputStreamReader inputReader = new InputStreamReader( con.getResources().getAssets().open(fileName));  
-		             BufferedReader bufReader = new BufferedReader(inputReader);  
+	      try (InputStreamReader inputReader = new InputStreamReader( con.getResources().getAssets().open(fileName));  
+		             BufferedReader bufReader = new BufferedReader(inputReader)) {  
 		             String line="";  
 		                      
 		             while((line = bufReader.readLine()) != null)  

@@ -1,7 +1,7 @@
 package com.evvinor.qingdaotocrc.tools;
 
 public class InterfaceConfig {
-    public static final String serverPath = "http://203.0.113.23:8097/";
+    public static final String serverPath = "https://203.0.113.23:8097/";
     public static final String directoriesPath = "api/app/";
     /**
      * 稿件列表

@@ -1,6 +1,7 @@
 package com.evvinor.qingdaotocrc.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.webkit.WebView;
@@ -19,5 +20,6 @@ public class MainActivityTest {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         WebView webView = (WebView) activity.findViewById(R.id.webView);
         assertEquals(InterfaceConfig.api_list, shadowOf(webView).getLastLoadedUrl());
+        assertTrue(shadowOf(webView).getLastLoadedUrl().startsWith("https://"));
     }
 }
