@@ -18,7 +18,7 @@ public class MainActivityTest {
     @Test
     public void showsTheNewsListInItsWebView() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-        WebView webView = (WebView) activity.findViewById(R.id.webView);
+        WebView webView = activity.findViewById(R.id.webView);
         assertEquals(InterfaceConfig.api_list, shadowOf(webView).getLastLoadedUrl());
         assertTrue(shadowOf(webView).getLastLoadedUrl().startsWith("https://"));
     }
